@@ -1,0 +1,5 @@
+package net.obmevia.aws.api;
+
+public class ApiConfig {
+	public String userid;
+}

@@ -33,7 +33,7 @@ public class ConnectionChangeReceiver extends BroadcastReceiver {
 		try {
 			// Any exception from either branch is dropped by the empty catch, so onReceive never
 			// throws.
-			if(is_network_available == true){
+			if(is_network_available){
 				ApiConfig api_cfg = AWSMemo.getApiCfg("0");
 				if(api_cfg != null){
 					// Upload starts only when config "0" has a non-blank userid.
